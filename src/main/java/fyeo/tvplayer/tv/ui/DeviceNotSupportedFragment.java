@@ -11,8 +11,6 @@ import fyeo.tivi.mate.R;
 
 import java.util.HashMap;
 
-import unnamed.ViewIds;
-
 public final class DeviceNotSupportedFragment extends Fragment {
     public HashMap viewCache;
 
@@ -34,7 +32,7 @@ public final class DeviceNotSupportedFragment extends Fragment {
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        int closeButtonId = ViewIds.btnClose;
+        int closeButtonId = R.id.btnClose;
         // Views found by id are cached until the view is destroyed
         if (this.viewCache == null) {
             this.viewCache = new HashMap();

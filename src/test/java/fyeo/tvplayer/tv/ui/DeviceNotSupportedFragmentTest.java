@@ -7,14 +7,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import unnamed.ViewIds;
+import fyeo.tivi.mate.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class DeviceNotSupportedFragmentTest {
     @Test
     public void closeFinishesActivity() {
         DeviceNotSupportedActivity activity = Robolectric.setupActivity(DeviceNotSupportedActivity.class);
-        activity.findViewById(ViewIds.btnClose).performClick();
+        activity.findViewById(R.id.btnClose).performClick();
         assertTrue(activity.isFinishing());
     }
 }
