@@ -3,7 +3,6 @@ package fyeo.tvplayer.tv.ui;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.Button;
 
 import androidx.fragment.app.Fragment;
 
@@ -45,7 +44,7 @@ public final class DeviceNotSupportedFragment extends Fragment {
                 this.viewCache.put(Integer.valueOf(closeButtonId), closeButton);
             }
         }
-        ((Button) closeButton).setOnClickListener(new View.OnClickListener() {
+        closeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View clickedView) {
                 // The activity may already be detached when the click arrives, so finishing is
